@@ -1,4 +1,4 @@
-// Stand-in for the NetRep service: keeps saved networks in memory, served by Axis' SimpleAxisServer.
+// Stand-in for the NetRep service: keeps networks in memory.
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;

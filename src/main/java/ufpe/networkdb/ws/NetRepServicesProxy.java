@@ -8,6 +8,7 @@ import javax.xml.rpc.Stub;
 public class NetRepServicesProxy implements NetRepServices {
     private String _endpoint = null;
     private NetRepServices netRepServices = null;
+    private ServiceException initError = null;
     
     public NetRepServicesProxy() {
         _initNetRepServicesProxy();
@@ -19,7 +20,7 @@ public class NetRepServicesProxy implements NetRepServices {
     }
     
     /**
-     * A ServiceException is ignored and leaves netRepServices null, so later calls retry
+     * A ServiceException is kept and leaves netRepServices null, so later calls retry
      * initialisation.
      */
     private void _initNetRepServicesProxy() {
@@ -35,7 +36,9 @@ public class NetRepServicesProxy implements NetRepServices {
             }
             
         }
-        catch (ServiceException serviceException) {}
+        catch (ServiceException serviceException) {
+            initError = serviceException;
+        }
     }
     
     public String getEndpoint() {
@@ -60,6 +63,8 @@ public class NetRepServicesProxy implements NetRepServices {
     public String saveNetwork(Network rede, String tag) throws RemoteException {
         if (netRepServices == null)
             _initNetRepServicesProxy();
+        if (netRepServices == null)
+            throw new RemoteException("Port not created", initError);
         return netRepServices.saveNetwork(rede, tag);
     }
     
